@@ -15,8 +15,11 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 COMMITTED = ('com.pelmelia.homeworkout', 'androidx.navigation.common', 'androidx.cardview', 'androidx.browser')
 
 
-def swap_text(text):
-    return re.sub(r'0x7f0([13])', lambda m: '0x7f0' + ('3' if m.group(1) == '1' else '1'), text)
+def swap_file(path):
+    with open(path, 'r+') as f:
+        text = re.sub(r'0x7f0([13])', lambda m: '0x7f0' + ('3' if m.group(1) == '1' else '1'), f.read())
+        f.seek(0)
+        f.write(text)
 
 
 def swap_word(b, at):
@@ -105,10 +108,7 @@ def main():
         shutil.rmtree(old, ignore_errors=True)
     res, packages = unpack_aars()
     shutil.copytree('src/main/res', T + 'res/app')
-    with open(T + 'res/app/values/public.xml', 'r+') as public:
-        text = swap_text(public.read())
-        public.seek(0)
-        public.write(text)
+    swap_file(T + 'res/app/values/public.xml')
     os.makedirs(GEN)
     command = ['aapt', 'package', '-f', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml',
                '-I', FRAMEWORK, '-S', T + 'res/app', '-F', T + 'linked.apk', '-m', '-J', GEN,
@@ -129,10 +129,7 @@ def main():
         if os.path.exists(path):
             os.remove(path)
     for path in glob.glob(GEN + '**/R.java', recursive=True):
-        with open(path, 'r+') as r:
-            text = swap_text(r.read())
-            r.seek(0)
-            r.write(text)
+        swap_file(path)
 
 
 main()
