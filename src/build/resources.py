@@ -74,9 +74,9 @@ def swap_xml(b):
             for at in range(p + header, p + size, 4):
                 swap_word(b, at)
         elif kind == 0x102:
-            start, size, count = struct.unpack_from('<HHH', b, p + header + 8)
+            start, attribute_size, count = struct.unpack_from('<HHH', b, p + header + 8)
             for i in range(count):
-                swap_value(b, p + header + start + size * i + 12)
+                swap_value(b, p + header + start + attribute_size * i + 12)
 
 
 def unpack_aars():
@@ -87,9 +87,11 @@ def unpack_aars():
                 for name in z.namelist():
                     if name == 'classes.jar' or name.startswith('libs/') and name.endswith('.jar'):
                         zipfile.ZipFile(io.BytesIO(z.read(name))).extractall(T + classes)
+                if classes != 'classes':
+                    continue
                 files = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')
                          and not re.match(r'res/[^/]*-v([3-9]\d)/', n)]
-                if not files or classes != 'classes':
+                if not files:
                     continue
                 folder_res = T + 'res/' + os.path.basename(aar)[:-4] + '/'
                 for name in files:
